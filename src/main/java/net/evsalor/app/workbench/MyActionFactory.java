@@ -25,9 +25,9 @@ public class MyActionFactory
 					// the drop-down.
 					IWorkbenchAction innerAction = ActionFactory.NEW
 							.create(window);
-					BaseNewWizardMenu bnwm = new BaseNewWizardMenu(window, null);
+					BaseNewWizardMenu newWizardMenu = new BaseNewWizardMenu(window, null);
 					IWorkbenchAction action = new NewWizardDropDownAction(
-							window, innerAction, bnwm);
+							window, innerAction, newWizardMenu);
 					// Gives the action this factory's id.
 					action.setId(getId());
 					return action;
