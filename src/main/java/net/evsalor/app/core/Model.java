@@ -63,7 +63,7 @@ public class Model implements IModel
 		{
 			for (IResourceDelta delta : event.getDelta().getAffectedChildren())
 			{
-				listener.evsalorChanged(() -> new Delta(delta.getKind(), new Tree(this, delta.getResource().getProject())));
+				listener.evsalorChanged(() -> new Delta(delta.getKind(), getTree(delta.getResource())));
 			}
 		};
 		listeners.put(listener, resourceListener);
